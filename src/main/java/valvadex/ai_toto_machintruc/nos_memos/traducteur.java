@@ -372,7 +372,7 @@ public class traducteur extends Form implements Runnable {
   public LList formDoAfterCreation;
   public Environment formEnvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public Image img_sep2;
   public Image img_sep3;
@@ -453,7 +453,7 @@ public class traducteur extends Form implements Runnable {
       TEXT_TO_SPEECH_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       AFTER_GETTING_TEXT_EVENT = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
       SR1_AFTER_GETTING_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
-      EMPTY_PROP_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_PROP_SYMBOL = (SimpleSymbol) new SimpleSymbol("On").readResolve();
       RESULT_SYMBOL = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
       SPEECH_RECOGNIZER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       SPEECH_RECOGNIZER_TYPE = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
@@ -519,7 +519,7 @@ public class traducteur extends Form implements Runnable {
       CADRE_LST_VERS_SYMBOL = (SimpleSymbol) new SimpleSymbol("cadre_lst_vers").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE_REPL_LST_VERS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE_TYPE_IMG_SEP2 = new FString("com.google.appinventor.components.runtime.Image");
-      EMPTY_NAME_SYMBOL_2 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_NAME_SYMBOL_2 = (SimpleSymbol) new SimpleSymbol("img_sep2").readResolve();
       IMAGE_TYPE_REPL_IMG_SEP2 = new FString("com.google.appinventor.components.runtime.Image");
       SWITCH_TYPE = new FString("com.google.appinventor.components.runtime.Switch");
       SWITCH1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Switch1").readResolve();
@@ -533,7 +533,7 @@ public class traducteur extends Form implements Runnable {
       ROW_PROP = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       INT_TEN = IntNum.make(10);
       COLUMN_PROP = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      EMPTY_NAME_SYMBOL_3 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_NAME_SYMBOL_3 = (SimpleSymbol) new SimpleSymbol("img_sep3").readResolve();
       IMAGE_TYPE_IMG_SEP3_REPL = new FString("com.google.appinventor.components.runtime.Image");
       TOUCH_UP_EVENT = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
       BTN_PARLER_TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Btn_Parler$TouchUp").readResolve();
@@ -797,7 +797,7 @@ public class traducteur extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(TRADUCTEUR_SYMBOL));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(TRADUCTEUR_SYMBOL), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     traducteur = null;
     this.formNameSymbol = TRADUCTEUR_SYMBOL;
     this.eventsToRegister = LList.Empty;
@@ -1707,8 +1707,8 @@ public class traducteur extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
-    this.globalVarEnvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {

@@ -1,0 +1,8 @@
+// Stand-in for the component runtime's ActivityResultListener: a component waiting for an activity it started.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public interface ActivityResultListener {
+  void resultReturned(int requestCode, int resultCode, Intent data);
+}
