@@ -38,7 +38,9 @@ public class Invoke extends Procedure {
       for (Method method : args[0].getClass().getMethods()) {
         Object[] fitted = method.getName().equals(name) ? fit(method.getParameterTypes(), rest) : null;
         if (fitted != null) {
-          return method.invoke(args[0], fitted);
+          Object result = method.invoke(args[0], fitted);
+          // Reflection may box a boolean result anew; Scheme's false is the one Boolean.FALSE.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         }
       }
       throw new NoSuchMethodException(args[0].getClass().getName() + "." + name + Arrays.toString(rest));

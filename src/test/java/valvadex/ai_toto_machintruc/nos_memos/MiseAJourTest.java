@@ -14,6 +14,8 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -36,6 +38,9 @@ public class MiseAJourTest {
     assertEquals("Télécharger & installer", text(screen.BTN_telecharger));
     assertEquals("Installer plus tard", text(screen.BTN_plus_tard));
     assertEquals("Ne pas installer et masquer", text(screen.btn_ne_pas_installer));
+    assertEquals(0xFFFF0000, ((TextView) screen.btn_ne_pas_installer.getView()).getCurrentTextColor());
+    ViewGroup frame = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    assertTrue("Scrollable", frame.getChildAt(0) instanceof ScrollView);
     assertTrue(text(screen.TXT_info_version).startsWith("La version\n(inconnue)\nest disponible."));
   }
 
