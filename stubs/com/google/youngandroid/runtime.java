@@ -103,7 +103,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) throws Throwable {
     Object component = Invoke.make.apply2(type, lookupComponent(containerName));
     Invoke.invoke.apply3(component, "setComponentName", name);
-    Invoke.invoke.apply4($Stthis$Mnform$St, "addToFormEnvironment", name, component);
+    addToCurrentFormEnvironment((Symbol) name, component);
     return initThunk == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(initThunk);
   }
 
@@ -133,14 +133,13 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static ArrayList<Object> coerceArgs(Object args, Object types, Object name) {
     ArrayList<Object> coerced = new ArrayList<>();
-    for (Object rest = args, type = types; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      Object arg = ((Pair) rest).getCar();
+    // Each call gives one type per argument.
+    for (Object rest = args, type = types; rest != LList.Empty; rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr()) {
       try {
-        coerced.add(type == LList.Empty ? arg : coerce(arg, ((Pair) type).getCar()));
+        coerced.add(coerce(((Pair) rest).getCar(), ((Pair) type).getCar()));
       } catch (YailRuntimeError e) {
         throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + args, "Runtime Error");
       }
-      type = type == LList.Empty ? type : ((Pair) type).getCdr();
     }
     return coerced;
   }

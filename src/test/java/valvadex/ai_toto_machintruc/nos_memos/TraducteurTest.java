@@ -1,6 +1,7 @@
 package valvadex.ai_toto_machintruc.nos_memos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_toto_machintruc.nos_memos.MiseAJourTest.text;
@@ -12,7 +13,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.RecognizerIntent;
-import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.view.MotionEvent;
 import android.view.View;
@@ -108,8 +108,7 @@ public class TraducteurTest {
     assertEquals("de-de", recognition.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
     assertEquals("guten Tag", text(screen.TXT_trans_de));
     assertEquals(View.GONE, screen.CircularProgress1.getView().getVisibility());
-    assertEquals(null, ShadowTextToSpeech.getLastTextToSpeechInstance() == null ? null
-        : shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    assertNull(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
   }
 
   @Test

@@ -82,6 +82,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   @Override
   public void $add(AndroidViewComponent component) {
+    addInAutomaticSize(layout, component);
+  }
+
+  /** Adds the component's view at the end of the layout, sized to its content until Width or Height is set. */
+  static void addInAutomaticSize(LinearLayout layout, AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
   }
