@@ -8,6 +8,7 @@ import static valvadex.ai_toto_machintruc.nos_memos.MiseAJourTest.text;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -64,6 +66,44 @@ public class TraducteurTest {
     assertEquals("Code retour : 200", text(screen.TYXT_trans_code));
     assertEquals("[fr-en] bonjour", text(screen.TXT_trans_vers));
     assertEquals(View.GONE, screen.CircularProgress1.getView().getVisibility());
+  }
+
+  @Test
+  public void anItemAfterACommaAndASpaceGivesItsCode() {
+    pick(screen.SPINNER_trans_vers, 6);
+    ((TextView) screen.TXT_trans_de.getView()).setText("bonjour");
+
+    tap(screen.BTN_translation);
+    idle();
+
+    assertEquals("[fr-ms] bonjour", text(screen.TXT_trans_vers));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheTypedText() {
+    ActivityController<traducteur> controller = Robolectric.buildActivity(traducteur.class).setup();
+    ((TextView) controller.get().TXT_trans_de.getView()).setText("bonjour");
+    Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+    controller.configurationChange(landscape);
+
+    assertEquals("bonjour", text(controller.get().TXT_trans_de));
+  }
+
+  @Test
+  public void aScreenReturnedToAfterAnotherOneRunsItsOwnBlocks() {
+    ActivityController<traducteur> controller = Robolectric.buildActivity(traducteur.class).setup().pause().stop();
+    ActivityController<mise_a_jour> other = Robolectric.buildActivity(mise_a_jour.class).setup();
+    other.get().BTN_plus_tard.getView().performClick();
+    other.pause().stop().destroy();
+    controller.restart().resume();
+    ((TextView) controller.get().TXT_trans_de.getView()).setText("bonjour");
+
+    tap(controller.get().BTN_translation);
+    idle();
+
+    assertEquals("[fr-en] bonjour", text(controller.get().TXT_trans_vers));
   }
 
   @Test

@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Form: the activity of one screen. onCreate lays the screen out,
 // makes it the current screen, has the compiled screen build itself in $define, then fires Initialize.
+// A screen returned to becomes the current screen again when it resumes.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -42,6 +43,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     setContentView(frame);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Builds the screen's components and binds its blocks; the compiled screen writes it. */

@@ -40,10 +40,10 @@ public class Spinner extends AndroidViewComponent {
     return view;
   }
 
-  /** Comma-separated items. */
+  /** Comma-separated items; spaces around a comma are no part of an item. */
   public void ElementsFromString(String items) {
     adapter.clear();
-    adapter.addAll(Arrays.asList(items.split(",")));
+    adapter.addAll(Arrays.asList(items.split(" *, *")));
     Selection(selection);
   }
 
