@@ -23,7 +23,7 @@ public class traducteur$frame extends ScreenFrame {
       case 21: return traducteur.traduireAltBody();
       case 22: return traducteur.traduireAltThunkGetter();
       case 23: return traducteur.emptyLangueBody();
-      case 24: return traducteur.emptyGlobalBody();
+      case 24: return traducteur.emptyCountryBody();
       case 25: return traducteur.prononcerBody();
       case 26: return traducteur.prononcerAltBody();
       case 27: return traducteur.prononcerAltThunkGetter();

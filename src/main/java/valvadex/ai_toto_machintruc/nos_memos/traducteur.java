@@ -111,7 +111,7 @@ public class traducteur extends Form implements Runnable {
   static ModuleMethod debugLanguesFormThunk = null;
   static ModuleMethod translatorReplThunk = null;
   static ModuleMethod translatorFormThunk = null;
-  static ModuleMethod emptyGlobalThunk = null;
+  static ModuleMethod countryThunk = null;
   static ModuleMethod prononcerThunk = null;
   static ModuleMethod prononcerFormThunk = null;
   static ModuleMethod prononcerAltThunk = null;
@@ -146,7 +146,7 @@ public class traducteur extends Form implements Runnable {
   static final FString TEXT_TO_SPEECH_TYPE;
   static final SimpleSymbol AFTER_GETTING_TEXT_EVENT;
   static final SimpleSymbol SR1_AFTER_GETTING_TEXT_SYMBOL;
-  static final SimpleSymbol EMPTY_PROP_SYMBOL;
+  static final SimpleSymbol ON_PROP;
   static final SimpleSymbol RESULT_SYMBOL;
   static final FString SPEECH_RECOGNIZER_TYPE_ALT;
   static final FString SPEECH_RECOGNIZER_TYPE;
@@ -200,7 +200,7 @@ public class traducteur extends Form implements Runnable {
   static final SimpleSymbol CADRE_LST_VERS_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL_LST_VERS;
   static final FString IMAGE_TYPE_IMG_SEP2;
-  static final SimpleSymbol EMPTY_NAME_SYMBOL_2;
+  static final SimpleSymbol IMG_SEP2_SYMBOL;
   static final FString IMAGE_TYPE_REPL_IMG_SEP2;
   static final FString SWITCH_TYPE;
   static final SimpleSymbol SWITCH1_SYMBOL;
@@ -214,7 +214,7 @@ public class traducteur extends Form implements Runnable {
   static final SimpleSymbol ROW_PROP;
   static final IntNum INT_TEN;
   static final SimpleSymbol COLUMN_PROP;
-  static final SimpleSymbol EMPTY_NAME_SYMBOL_3;
+  static final SimpleSymbol IMG_SEP3_SYMBOL;
   static final FString IMAGE_TYPE_IMG_SEP3_REPL;
   static final SimpleSymbol TOUCH_UP_EVENT;
   static final SimpleSymbol BTN_PARLER_TOUCH_UP_SYMBOL;
@@ -314,7 +314,7 @@ public class traducteur extends Form implements Runnable {
   static final PairWithPosition SEGMENT_ARGS_LOC_4;
   static final SimpleSymbol BTN_STOP_SYMBOL;
   static final SimpleSymbol PRONONCER_PROC_SYMBOL;
-  static final SimpleSymbol EMPTY_NAME_SYMBOL_4;
+  static final SimpleSymbol COUNTRY_VAR_SYMBOL;
   static final SimpleSymbol LANGUE_VAR_SYMBOL;
   static final PairWithPosition JOIN_ARGS_LOC_3;
   static final PairWithPosition NESTED_ARGS_LOC_1;
@@ -453,7 +453,7 @@ public class traducteur extends Form implements Runnable {
       TEXT_TO_SPEECH_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       AFTER_GETTING_TEXT_EVENT = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
       SR1_AFTER_GETTING_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
-      EMPTY_PROP_SYMBOL = (SimpleSymbol) new SimpleSymbol("On").readResolve();
+      ON_PROP = (SimpleSymbol) new SimpleSymbol("On").readResolve();
       RESULT_SYMBOL = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
       SPEECH_RECOGNIZER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       SPEECH_RECOGNIZER_TYPE = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
@@ -519,7 +519,7 @@ public class traducteur extends Form implements Runnable {
       CADRE_LST_VERS_SYMBOL = (SimpleSymbol) new SimpleSymbol("cadre_lst_vers").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE_REPL_LST_VERS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE_TYPE_IMG_SEP2 = new FString("com.google.appinventor.components.runtime.Image");
-      EMPTY_NAME_SYMBOL_2 = (SimpleSymbol) new SimpleSymbol("img_sep2").readResolve();
+      IMG_SEP2_SYMBOL = (SimpleSymbol) new SimpleSymbol("img_sep2").readResolve();
       IMAGE_TYPE_REPL_IMG_SEP2 = new FString("com.google.appinventor.components.runtime.Image");
       SWITCH_TYPE = new FString("com.google.appinventor.components.runtime.Switch");
       SWITCH1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Switch1").readResolve();
@@ -533,7 +533,7 @@ public class traducteur extends Form implements Runnable {
       ROW_PROP = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       INT_TEN = IntNum.make(10);
       COLUMN_PROP = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      EMPTY_NAME_SYMBOL_3 = (SimpleSymbol) new SimpleSymbol("img_sep3").readResolve();
+      IMG_SEP3_SYMBOL = (SimpleSymbol) new SimpleSymbol("img_sep3").readResolve();
       IMAGE_TYPE_IMG_SEP3_REPL = new FString("com.google.appinventor.components.runtime.Image");
       TOUCH_UP_EVENT = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
       BTN_PARLER_TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Btn_Parler$TouchUp").readResolve();
@@ -701,7 +701,7 @@ public class traducteur extends Form implements Runnable {
           45349);
       BTN_STOP_SYMBOL = (SimpleSymbol) new SimpleSymbol("BTN_stop").readResolve();
       PRONONCER_PROC_SYMBOL = (SimpleSymbol) new SimpleSymbol("p$PROC_prononcer_la_traduction").readResolve();
-      EMPTY_NAME_SYMBOL_4 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      COUNTRY_VAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
       LANGUE_VAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$langue").readResolve();
       JOIN_ARGS_LOC_3 = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -816,9 +816,9 @@ public class traducteur extends Form implements Runnable {
       addToGlobalVars(LANGUE_VAR_SYMBOL, langueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(EMPTY_NAME_SYMBOL_4, ""), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, ""), result);
     } else {
-      addToGlobalVars(EMPTY_NAME_SYMBOL_4, emptyGlobalThunk);
+      addToGlobalVars(COUNTRY_VAR_SYMBOL, countryThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PRONONCER_PROC_SYMBOL, prononcerThunk), result);
@@ -941,9 +941,9 @@ public class traducteur extends Form implements Runnable {
     }
     this.img_sep3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CADRE_TRANSLATOR_SYMBOL, IMAGE_TYPE_IMG_SEP3_REPL, EMPTY_NAME_SYMBOL_3, imgSep3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CADRE_TRANSLATOR_SYMBOL, IMAGE_TYPE_IMG_SEP3_REPL, IMG_SEP3_SYMBOL, imgSep3ReplThunk), result);
     } else {
-      addToComponents(CADRE_TRANSLATOR_SYMBOL, IMAGE_TYPE_IMG_SEP3, EMPTY_NAME_SYMBOL_3, imgSep3FormThunk);
+      addToComponents(CADRE_TRANSLATOR_SYMBOL, IMAGE_TYPE_IMG_SEP3, IMG_SEP3_SYMBOL, imgSep3FormThunk);
     }
     this.BTN_translation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -969,9 +969,9 @@ public class traducteur extends Form implements Runnable {
     }
     this.img_sep2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CADRE_TRANSLATOR_SYMBOL, IMAGE_TYPE_REPL_IMG_SEP2, EMPTY_NAME_SYMBOL_2, imgSep2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CADRE_TRANSLATOR_SYMBOL, IMAGE_TYPE_REPL_IMG_SEP2, IMG_SEP2_SYMBOL, imgSep2ReplThunk), result);
     } else {
-      addToComponents(CADRE_TRANSLATOR_SYMBOL, IMAGE_TYPE_IMG_SEP2, EMPTY_NAME_SYMBOL_2, imgSep2FormThunk);
+      addToComponents(CADRE_TRANSLATOR_SYMBOL, IMAGE_TYPE_IMG_SEP2, IMG_SEP2_SYMBOL, imgSep2FormThunk);
     }
     this.cadre_lst_vers = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1198,7 +1198,7 @@ public class traducteur extends Form implements Runnable {
     return "";
   }
 
-  static String emptyGlobalBody() {
+  static String emptyCountryBody() {
     return "";
   }
 
@@ -1208,16 +1208,16 @@ public class traducteur extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(LANGUE_VAR_SYMBOL,
         runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), SEGMENT_ARGS_LOC_3, "segment"));
-    runtime.addGlobalVarToCurrentFormEnvironment(EMPTY_NAME_SYMBOL_4,
+    runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_VAR_SYMBOL,
         runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_FOUR, INT_THREE), SEGMENT_ARGS_LOC_1, "segment"));
     runtime.setAndCoerceProperty$Ex(TYXT_TRANS_CODE_SYMBOL, TEXT_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Pays = ",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(EMPTY_NAME_SYMBOL_4, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS_LOC_1,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS_LOC_1,
         "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_SYMBOL, COUNTRY_PROP,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(EMPTY_NAME_SYMBOL_4, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_SYMBOL, LANGUAGE_PROP,
         runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUE_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYMBOL, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(TXT_TRANS_VERS_SYMBOL, TEXT_SYMBOL)), EMPTY_ARGS_LOC_1);
@@ -1229,16 +1229,16 @@ public class traducteur extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(LANGUE_VAR_SYMBOL,
         runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), SEGMENT_ARGS_LOC_4, "segment"));
-    runtime.addGlobalVarToCurrentFormEnvironment(EMPTY_NAME_SYMBOL_4,
+    runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_VAR_SYMBOL,
         runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_FOUR, INT_THREE), SEGMENT_ARGS_LOC_2, "segment"));
     runtime.setAndCoerceProperty$Ex(TYXT_TRANS_CODE_SYMBOL, TEXT_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Pays = ",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(EMPTY_NAME_SYMBOL_4, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS_LOC_2,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS_LOC_2,
         "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_SYMBOL, COUNTRY_PROP,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(EMPTY_NAME_SYMBOL_4, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_SYMBOL, LANGUAGE_PROP,
         runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUE_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYMBOL, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(TXT_TRANS_VERS_SYMBOL, TEXT_SYMBOL)), EMPTY_ARGS_LOC_2);
@@ -1402,17 +1402,17 @@ public class traducteur extends Form implements Runnable {
   }
 
   static Object imgSep3ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_3, COLUMN_PROP, INT_ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_3, HEIGHT_PROP, INT_TEN, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_3, PICTURE_PROP, "image_vide.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_3, ROW_PROP, INT_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP3_SYMBOL, COLUMN_PROP, INT_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP3_SYMBOL, HEIGHT_PROP, INT_TEN, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP3_SYMBOL, PICTURE_PROP, "image_vide.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMG_SEP3_SYMBOL, ROW_PROP, INT_ONE, NUMBER_TYPE);
   }
 
   static Object imgSep3FormBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_3, COLUMN_PROP, INT_ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_3, HEIGHT_PROP, INT_TEN, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_3, PICTURE_PROP, "image_vide.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_3, ROW_PROP, INT_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP3_SYMBOL, COLUMN_PROP, INT_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP3_SYMBOL, HEIGHT_PROP, INT_TEN, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP3_SYMBOL, PICTURE_PROP, "image_vide.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMG_SEP3_SYMBOL, ROW_PROP, INT_ONE, NUMBER_TYPE);
   }
 
   static Object btnTranslationReplBody() throws Throwable {
@@ -1440,17 +1440,17 @@ public class traducteur extends Form implements Runnable {
   }
 
   static Object imgSep2ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_2, COLUMN_PROP, INT_ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_2, HEIGHT_PROP, INT_TEN, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_2, PICTURE_PROP, "image_vide.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_2, ROW_PROP, INT_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP2_SYMBOL, COLUMN_PROP, INT_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP2_SYMBOL, HEIGHT_PROP, INT_TEN, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP2_SYMBOL, PICTURE_PROP, "image_vide.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMG_SEP2_SYMBOL, ROW_PROP, INT_ONE, NUMBER_TYPE);
   }
 
   static Object imgSep2FormBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_2, COLUMN_PROP, INT_ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_2, HEIGHT_PROP, INT_TEN, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_2, PICTURE_PROP, "image_vide.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(EMPTY_NAME_SYMBOL_2, ROW_PROP, INT_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP2_SYMBOL, COLUMN_PROP, INT_ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP2_SYMBOL, HEIGHT_PROP, INT_TEN, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMG_SEP2_SYMBOL, PICTURE_PROP, "image_vide.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMG_SEP2_SYMBOL, ROW_PROP, INT_ONE, NUMBER_TYPE);
   }
 
   static Object label5ReplBody() throws Throwable {
@@ -1627,7 +1627,7 @@ public class traducteur extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable")
         : sanitizedResult, TEXT_TYPE);
-    return runtime.get$Mnproperty.apply2(SWITCH1_SYMBOL, EMPTY_PROP_SYMBOL) != Boolean.FALSE
+    return runtime.get$Mnproperty.apply2(SWITCH1_SYMBOL, ON_PROP) != Boolean.FALSE
         ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(TRADUIRE_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
@@ -1674,7 +1674,7 @@ public class traducteur extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(TRANSLATION_SYMBOL), " is not bound in the current context"), "Unbound Variable")
         : sanitizeComponentData2, TEXT_TYPE);
-    return runtime.get$Mnproperty.apply2(SWITCH1_SYMBOL, EMPTY_PROP_SYMBOL) != Boolean.FALSE
+    return runtime.get$Mnproperty.apply2(SWITCH1_SYMBOL, ON_PROP) != Boolean.FALSE
         ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PRONONCER_PROC_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
@@ -2013,7 +2013,7 @@ public class traducteur extends Form implements Runnable {
     traduireAltThunk = new ModuleMethod(_staticEnv, 21, null, 0);
     traduireFormThunk = new ModuleMethod(_staticEnv, 22, null, 0);
     langueThunk = new ModuleMethod(_staticEnv, 23, null, 0);
-    emptyGlobalThunk = new ModuleMethod(_staticEnv, 24, null, 0);
+    countryThunk = new ModuleMethod(_staticEnv, 24, null, 0);
     prononcerThunk = new ModuleMethod(_staticEnv, 25, null, 0);
     prononcerAltThunk = new ModuleMethod(_staticEnv, 26, null, 0);
     prononcerFormThunk = new ModuleMethod(_staticEnv, 27, null, 0);
