@@ -19,14 +19,14 @@ public class traducteur$frame extends ScreenFrame {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18: return traducteur.returnNull();
-      case 20: return traducteur.traduireBody();
-      case 21: return traducteur.traduireAltBody();
-      case 22: return traducteur.traduireAltThunkGetter();
+      case 20: return traducteur.traduireReplBody();
+      case 21: return traducteur.traduireFormBody();
+      case 22: return traducteur.traduireFormProcGetter();
       case 23: return traducteur.emptyLangueBody();
       case 24: return traducteur.emptyCountryBody();
-      case 25: return traducteur.prononcerBody();
-      case 26: return traducteur.prononcerAltBody();
-      case 27: return traducteur.prononcerAltThunkGetter();
+      case 25: return traducteur.prononcerReplBody();
+      case 26: return traducteur.prononcerFormBody();
+      case 27: return traducteur.prononcerFormProcGetter();
       case 28: return traducteur.screenSettingsBody();
       case 29: return traducteur.bandeauReplBody();
       case 30: return traducteur.bandeauFormBody();

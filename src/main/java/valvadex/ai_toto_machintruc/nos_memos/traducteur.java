@@ -70,7 +70,7 @@ public class traducteur extends Form implements Runnable {
   static ModuleMethod cadreTranslatorReplThunk = null;
   static ModuleMethod cadreTranslatorFormThunk = null;
   static ModuleMethod label4ReplThunk = null;
-  static ModuleMethod traduireThunk = null;
+  static ModuleMethod traduireReplProc = null;
   static ModuleMethod label4FormThunk = null;
   static ModuleMethod spinnerDeReplThunk = null;
   static ModuleMethod spinnerDeFormThunk = null;
@@ -92,7 +92,7 @@ public class traducteur extends Form implements Runnable {
   static ModuleMethod spinnerVersReplThunk = null;
   static ModuleMethod spinnerVersFormThunk = null;
   static ModuleMethod txtVersReplThunk = null;
-  static ModuleMethod traduireAltThunk = null;
+  static ModuleMethod traduireFormProc = null;
   static ModuleMethod txtVersFormThunk = null;
   static ModuleMethod btnEcouterReplThunk = null;
   static ModuleMethod btnEcouterFormThunk = null;
@@ -112,9 +112,9 @@ public class traducteur extends Form implements Runnable {
   static ModuleMethod translatorReplThunk = null;
   static ModuleMethod translatorFormThunk = null;
   static ModuleMethod countryThunk = null;
-  static ModuleMethod prononcerThunk = null;
+  static ModuleMethod prononcerReplProc = null;
   static ModuleMethod prononcerFormThunk = null;
-  static ModuleMethod prononcerAltThunk = null;
+  static ModuleMethod prononcerFormProc = null;
   public static traducteur traducteur;
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
@@ -136,20 +136,20 @@ public class traducteur extends Form implements Runnable {
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition GOT_TRANSLATION_JOIN_ARGS;
   static final SimpleSymbol RESPONSE_CODE_SYMBOL;
-  static final FString TRANSLATOR_TYPE_ALT;
-  static final SimpleSymbol API_KEY_PROP;
   static final FString TRANSLATOR_TYPE;
+  static final SimpleSymbol API_KEY_PROP;
+  static final FString TRANSLATOR_TYPE_REPL;
   static final SimpleSymbol AFTER_SPEAKING_EVENT;
   static final SimpleSymbol TTS1_AFTER_SPEAKING_SYMBOL;
   static final PairWithPosition TTS_JOIN_ARGS;
-  static final FString TEXT_TO_SPEECH_TYPE_ALT;
   static final FString TEXT_TO_SPEECH_TYPE;
+  static final FString TEXT_TO_SPEECH_TYPE_REPL;
   static final SimpleSymbol AFTER_GETTING_TEXT_EVENT;
   static final SimpleSymbol SR1_AFTER_GETTING_TEXT_SYMBOL;
   static final SimpleSymbol ON_PROP;
   static final SimpleSymbol RESULT_SYMBOL;
-  static final FString SPEECH_RECOGNIZER_TYPE_ALT;
   static final FString SPEECH_RECOGNIZER_TYPE;
+  static final FString SPEECH_RECOGNIZER_TYPE_REPL;
   static final SimpleSymbol DEBUG_LANGUES_CLICK_SYMBOL;
   static final SimpleSymbol AVAILABLE_LANGUAGES_PROP;
   static final FString BUTTON_TYPE_DEBUG_LANGUES;
@@ -182,7 +182,7 @@ public class traducteur extends Form implements Runnable {
   static final SimpleSymbol BTN_ECOUTER_SYMBOL;
   static final FString BUTTON_TYPE_BTN_ECOUTER_REPL;
   static final FString TEXTBOX_TYPE_TXT_VERS;
-  static final IntNum SIZE_MINUS_1080_C;
+  static final IntNum TXT_VERS_WIDTH;
   static final IntNum BLUE_COLOR_TEXT;
   static final IntNum RED_COLOR;
   static final SimpleSymbol ENABLED_PROP;
@@ -206,10 +206,10 @@ public class traducteur extends Form implements Runnable {
   static final SimpleSymbol SWITCH1_SYMBOL;
   static final FString SWITCH_TYPE_REPL;
   static final SimpleSymbol BTN_TRANSLATION_CLICK_SYMBOL;
-  static final FString BUTTON_TYPE_BTN_TRANSLATION2;
+  static final FString BUTTON_TYPE_TRANSLATION;
   static final SimpleSymbol SHAPE_PROP;
   static final SimpleSymbol BTN_TRANSLATION_SYMBOL;
-  static final FString BUTTON_TYPE_BTN_TRANSLATION;
+  static final FString BUTTON_TYPE_REPL_TRANSLATION;
   static final FString IMAGE_TYPE_IMG_SEP3;
   static final SimpleSymbol ROW_PROP;
   static final IntNum INT_TEN;
@@ -234,7 +234,7 @@ public class traducteur extends Form implements Runnable {
   static final SimpleSymbol BTN_PARLER_SYMBOL;
   static final FString BUTTON_TYPE_REPL_PARLER;
   static final FString TEXTBOX_TYPE_TXT_DE;
-  static final IntNum SIZE_MINUS_1080_B;
+  static final IntNum TXT_DE_WIDTH;
   static final IntNum BLUE_COLOR;
   static final SimpleSymbol TEXT_COLOR_PROP;
   static final SimpleSymbol MULTI_LINE_PROP;
@@ -260,7 +260,7 @@ public class traducteur extends Form implements Runnable {
   static final SimpleSymbol CADRE_TRANSLATOR_SYMBOL;
   static final FString VERTICAL_ARRANGEMENT_TYPE_REPL;
   static final FString LABEL_TYPE;
-  static final IntNum SIZE_MINUS_1080_A;
+  static final IntNum TITLE_WIDTH;
   static final IntNum INT_EIGHTEEN;
   static final SimpleSymbol FONT_SIZE_PROP;
   static final SimpleSymbol FONT_BOLD_PROP;
@@ -297,35 +297,35 @@ public class traducteur extends Form implements Runnable {
   static final SimpleSymbol APP_NAME_PROP;
   static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
   static final SimpleSymbol ACTION_BAR_PROP;
-  static final PairWithPosition EMPTY_ARGS_LOC_1;
-  static final PairWithPosition JOIN_ARGS_LOC_1;
-  static final PairWithPosition SEGMENT_ARGS_LOC_1;
-  static final PairWithPosition SEGMENT_ARGS_LOC_3;
-  static final PairWithPosition EMPTY_ARGS_LOC_2;
+  static final PairWithPosition SPEAK_ARGS;
+  static final PairWithPosition COUNTRY_JOIN_ARGS;
+  static final PairWithPosition COUNTRY_SEGMENT_ARGS;
+  static final PairWithPosition LANGUE_SEGMENT_ARGS;
+  static final PairWithPosition SPEAK_ARGS_REPL;
   static final SimpleSymbol SPEAK_METHOD;
   static final SimpleSymbol LANGUAGE_PROP;
   static final SimpleSymbol COUNTRY_PROP;
   static final SimpleSymbol TEXT_TO_SPEECH1_SYMBOL;
-  static final PairWithPosition JOIN_ARGS_LOC_2;
+  static final PairWithPosition COUNTRY_JOIN_ARGS_REPL;
   static final SimpleSymbol TYXT_TRANS_CODE_SYMBOL;
-  static final PairWithPosition SEGMENT_ARGS_LOC_2;
+  static final PairWithPosition COUNTRY_SEGMENT_ARGS_REPL;
   static final IntNum INT_THREE;
   static final IntNum INT_FOUR;
-  static final PairWithPosition SEGMENT_ARGS_LOC_4;
+  static final PairWithPosition LANGUE_SEGMENT_ARGS_REPL;
   static final SimpleSymbol BTN_STOP_SYMBOL;
   static final SimpleSymbol PRONONCER_PROC_SYMBOL;
   static final SimpleSymbol COUNTRY_VAR_SYMBOL;
   static final SimpleSymbol LANGUE_VAR_SYMBOL;
-  static final PairWithPosition JOIN_ARGS_LOC_3;
-  static final PairWithPosition NESTED_ARGS_LOC_1;
-  static final PairWithPosition SEGMENT_ARGS_LOC_5;
-  static final PairWithPosition SEGMENT_ARGS_LOC_7;
-  static final PairWithPosition JOIN_ARGS_LOC_4;
+  static final PairWithPosition REQUEST_TRANSLATION_ARGS;
+  static final PairWithPosition LANGUAGE_PAIR_JOIN_ARGS;
+  static final PairWithPosition VERS_SEGMENT_ARGS;
+  static final PairWithPosition DE_SEGMENT_ARGS;
+  static final PairWithPosition REQUEST_TRANSLATION_ARGS_REPL;
   static final SimpleSymbol TXT_TRANS_DE_SYMBOL;
-  static final PairWithPosition NESTED_ARGS_LOC_2;
-  static final PairWithPosition SEGMENT_ARGS_LOC_6;
+  static final PairWithPosition LANGUAGE_PAIR_JOIN_ARGS_REPL;
+  static final PairWithPosition VERS_SEGMENT_ARGS_REPL;
   static final SimpleSymbol SPINNER_TRANS_VERS_SYMBOL;
-  static final PairWithPosition SEGMENT_ARGS_LOC_8;
+  static final PairWithPosition DE_SEGMENT_ARGS_REPL;
   static final IntNum INT_TWO;
   static final IntNum INT_ONE;
   static final SimpleSymbol SELECTION_SYMBOL;
@@ -438,9 +438,9 @@ public class traducteur extends Form implements Runnable {
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           1384607);
       RESPONSE_CODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-      TRANSLATOR_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Translator");
-      API_KEY_PROP = (SimpleSymbol) new SimpleSymbol("ApiKey").readResolve();
       TRANSLATOR_TYPE = new FString("com.google.appinventor.components.runtime.Translator");
+      API_KEY_PROP = (SimpleSymbol) new SimpleSymbol("ApiKey").readResolve();
+      TRANSLATOR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Translator");
       AFTER_SPEAKING_EVENT = (SimpleSymbol) new SimpleSymbol("AfterSpeaking").readResolve();
       TTS1_AFTER_SPEAKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextToSpeech1$AfterSpeaking").readResolve();
       TTS_JOIN_ARGS = PairWithPosition.make(TEXT_TYPE,
@@ -449,14 +449,14 @@ public class traducteur extends Form implements Runnable {
           1347863),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           1347857);
-      TEXT_TO_SPEECH_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       TEXT_TO_SPEECH_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      TEXT_TO_SPEECH_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       AFTER_GETTING_TEXT_EVENT = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
       SR1_AFTER_GETTING_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
       ON_PROP = (SimpleSymbol) new SimpleSymbol("On").readResolve();
       RESULT_SYMBOL = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-      SPEECH_RECOGNIZER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       SPEECH_RECOGNIZER_TYPE = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+      SPEECH_RECOGNIZER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
       DEBUG_LANGUES_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("debug_liste_des_langues$Click").readResolve();
       AVAILABLE_LANGUAGES_PROP = (SimpleSymbol) new SimpleSymbol("AvailableLanguages").readResolve();
       BUTTON_TYPE_DEBUG_LANGUES = new FString("com.google.appinventor.components.runtime.Button");
@@ -495,7 +495,7 @@ public class traducteur extends Form implements Runnable {
       BTN_ECOUTER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Btn_ecouter").readResolve();
       BUTTON_TYPE_BTN_ECOUTER_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX_TYPE_TXT_VERS = new FString("com.google.appinventor.components.runtime.TextBox");
-      SIZE_MINUS_1080_C = IntNum.make(-1080);
+      TXT_VERS_WIDTH = IntNum.make(-1080);
       int[] blueTextWords = new int[2];
       blueTextWords[0] = -16776961;
       BLUE_COLOR_TEXT = IntNum.make(blueTextWords);
@@ -525,10 +525,10 @@ public class traducteur extends Form implements Runnable {
       SWITCH1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Switch1").readResolve();
       SWITCH_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Switch");
       BTN_TRANSLATION_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BTN_translation$Click").readResolve();
-      BUTTON_TYPE_BTN_TRANSLATION2 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_TYPE_TRANSLATION = new FString("com.google.appinventor.components.runtime.Button");
       SHAPE_PROP = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BTN_TRANSLATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("BTN_translation").readResolve();
-      BUTTON_TYPE_BTN_TRANSLATION = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_TYPE_REPL_TRANSLATION = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE_TYPE_IMG_SEP3 = new FString("com.google.appinventor.components.runtime.Image");
       ROW_PROP = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       INT_TEN = IntNum.make(10);
@@ -565,7 +565,7 @@ public class traducteur extends Form implements Runnable {
       BTN_PARLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Btn_Parler").readResolve();
       BUTTON_TYPE_REPL_PARLER = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX_TYPE_TXT_DE = new FString("com.google.appinventor.components.runtime.TextBox");
-      SIZE_MINUS_1080_B = IntNum.make(-1080);
+      TXT_DE_WIDTH = IntNum.make(-1080);
       int[] blueWords = new int[2];
       blueWords[0] = -16776961;
       BLUE_COLOR = IntNum.make(blueWords);
@@ -597,7 +597,7 @@ public class traducteur extends Form implements Runnable {
       CADRE_TRANSLATOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("cadre_Translator").readResolve();
       VERTICAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      SIZE_MINUS_1080_A = IntNum.make(-1080);
+      TITLE_WIDTH = IntNum.make(-1080);
       INT_EIGHTEEN = IntNum.make(18);
       FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -638,16 +638,16 @@ public class traducteur extends Form implements Runnable {
       APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       ACTION_BAR_PROP = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      EMPTY_ARGS_LOC_1 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SPEAK_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           45954);
-      JOIN_ARGS_LOC_1 = PairWithPosition.make(TEXT_TYPE,
+      COUNTRY_JOIN_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           45680),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           45674);
-      SEGMENT_ARGS_LOC_1 = PairWithPosition.make(TEXT_TYPE,
+      COUNTRY_SEGMENT_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
@@ -656,7 +656,7 @@ public class traducteur extends Form implements Runnable {
           45514),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           45508);
-      SEGMENT_ARGS_LOC_3 = PairWithPosition.make(TEXT_TYPE,
+      LANGUE_SEGMENT_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
@@ -665,21 +665,21 @@ public class traducteur extends Form implements Runnable {
           45355),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           45349);
-      EMPTY_ARGS_LOC_2 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SPEAK_ARGS_REPL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           45954);
       SPEAK_METHOD = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
       LANGUAGE_PROP = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
       COUNTRY_PROP = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
       TEXT_TO_SPEECH1_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      JOIN_ARGS_LOC_2 = PairWithPosition.make(TEXT_TYPE,
+      COUNTRY_JOIN_ARGS_REPL = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           45680),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           45674);
       TYXT_TRANS_CODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TYXT_trans_code").readResolve();
-      SEGMENT_ARGS_LOC_2 = PairWithPosition.make(TEXT_TYPE,
+      COUNTRY_SEGMENT_ARGS_REPL = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
@@ -690,7 +690,7 @@ public class traducteur extends Form implements Runnable {
           45508);
       INT_THREE = IntNum.make(3);
       INT_FOUR = IntNum.make(4);
-      SEGMENT_ARGS_LOC_4 = PairWithPosition.make(TEXT_TYPE,
+      LANGUE_SEGMENT_ARGS_REPL = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
@@ -703,13 +703,13 @@ public class traducteur extends Form implements Runnable {
       PRONONCER_PROC_SYMBOL = (SimpleSymbol) new SimpleSymbol("p$PROC_prononcer_la_traduction").readResolve();
       COUNTRY_VAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
       LANGUE_VAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$langue").readResolve();
-      JOIN_ARGS_LOC_3 = PairWithPosition.make(TEXT_TYPE,
+      REQUEST_TRANSLATION_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           33410),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           33404);
-      NESTED_ARGS_LOC_1 = PairWithPosition.make(TEXT_TYPE,
+      LANGUAGE_PAIR_JOIN_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
@@ -718,7 +718,7 @@ public class traducteur extends Form implements Runnable {
           33346),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           33340);
-      SEGMENT_ARGS_LOC_5 = PairWithPosition.make(TEXT_TYPE,
+      VERS_SEGMENT_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
@@ -727,7 +727,7 @@ public class traducteur extends Form implements Runnable {
           33311),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           33305);
-      SEGMENT_ARGS_LOC_7 = PairWithPosition.make(TEXT_TYPE,
+      DE_SEGMENT_ARGS = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
@@ -736,14 +736,14 @@ public class traducteur extends Form implements Runnable {
           33165),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           33159);
-      JOIN_ARGS_LOC_4 = PairWithPosition.make(TEXT_TYPE,
+      REQUEST_TRANSLATION_ARGS_REPL = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           33410),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           33404);
       TXT_TRANS_DE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TXT_trans_de").readResolve();
-      NESTED_ARGS_LOC_2 = PairWithPosition.make(TEXT_TYPE,
+      LANGUAGE_PAIR_JOIN_ARGS_REPL = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
@@ -752,7 +752,7 @@ public class traducteur extends Form implements Runnable {
           33346),
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           33340);
-      SEGMENT_ARGS_LOC_6 = PairWithPosition.make(TEXT_TYPE,
+      VERS_SEGMENT_ARGS_REPL = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
@@ -762,7 +762,7 @@ public class traducteur extends Form implements Runnable {
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
           33305);
       SPINNER_TRANS_VERS_SYMBOL = (SimpleSymbol) new SimpleSymbol("SPINNER_trans_vers").readResolve();
-      SEGMENT_ARGS_LOC_8 = PairWithPosition.make(TEXT_TYPE,
+      DE_SEGMENT_ARGS_REPL = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1772127820461_7080105893450686464-0/youngandroidproject/../src/valvadex/ai_toto_machintruc/nos_memos/traducteur.yail",
@@ -806,7 +806,7 @@ public class traducteur extends Form implements Runnable {
     this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TRADUIRE_SYMBOL, traduireThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TRADUIRE_SYMBOL, traduireReplProc), result);
     } else {
       addToGlobalVars(TRADUIRE_SYMBOL, traduireFormThunk);
     }
@@ -821,7 +821,7 @@ public class traducteur extends Form implements Runnable {
       addToGlobalVars(COUNTRY_VAR_SYMBOL, countryThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PRONONCER_PROC_SYMBOL, prononcerThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PRONONCER_PROC_SYMBOL, prononcerReplProc), result);
     } else {
       addToGlobalVars(PRONONCER_PROC_SYMBOL, prononcerFormThunk);
     }
@@ -947,9 +947,9 @@ public class traducteur extends Form implements Runnable {
     }
     this.BTN_translation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CADRE_TRANSLATOR_SYMBOL, BUTTON_TYPE_BTN_TRANSLATION, BTN_TRANSLATION_SYMBOL, btnTranslationReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CADRE_TRANSLATOR_SYMBOL, BUTTON_TYPE_REPL_TRANSLATION, BTN_TRANSLATION_SYMBOL, btnTranslationReplThunk), result);
     } else {
-      addToComponents(CADRE_TRANSLATOR_SYMBOL, BUTTON_TYPE_BTN_TRANSLATION2, BTN_TRANSLATION_SYMBOL, btnTranslationFormThunk);
+      addToComponents(CADRE_TRANSLATOR_SYMBOL, BUTTON_TYPE_TRANSLATION, BTN_TRANSLATION_SYMBOL, btnTranslationFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_TRANSLATION_CLICK_SYMBOL, this.BTN_translation$Click);
@@ -1117,9 +1117,9 @@ public class traducteur extends Form implements Runnable {
     }
     this.SpeechRecognizer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TRADUCTEUR_SYMBOL, SPEECH_RECOGNIZER_TYPE, SPEECH_RECOGNIZER1_SYMBOL, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TRADUCTEUR_SYMBOL, SPEECH_RECOGNIZER_TYPE_REPL, SPEECH_RECOGNIZER1_SYMBOL, Boolean.FALSE), result);
     } else {
-      addToComponents(TRADUCTEUR_SYMBOL, SPEECH_RECOGNIZER_TYPE_ALT, SPEECH_RECOGNIZER1_SYMBOL, Boolean.FALSE);
+      addToComponents(TRADUCTEUR_SYMBOL, SPEECH_RECOGNIZER_TYPE, SPEECH_RECOGNIZER1_SYMBOL, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SR1_AFTER_GETTING_TEXT_SYMBOL, this.SpeechRecognizer1$AfterGettingText);
@@ -1133,9 +1133,9 @@ public class traducteur extends Form implements Runnable {
     }
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TRADUCTEUR_SYMBOL, TEXT_TO_SPEECH_TYPE, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TRADUCTEUR_SYMBOL, TEXT_TO_SPEECH_TYPE_REPL, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE), result);
     } else {
-      addToComponents(TRADUCTEUR_SYMBOL, TEXT_TO_SPEECH_TYPE_ALT, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE);
+      addToComponents(TRADUCTEUR_SYMBOL, TEXT_TO_SPEECH_TYPE, TEXT_TO_SPEECH1_SYMBOL, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TTS1_AFTER_SPEAKING_SYMBOL, this.TextToSpeech1$AfterSpeaking);
@@ -1149,9 +1149,9 @@ public class traducteur extends Form implements Runnable {
     }
     this.Translator1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TRADUCTEUR_SYMBOL, TRANSLATOR_TYPE, TRANSLATOR1_SYMBOL, translatorReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(TRADUCTEUR_SYMBOL, TRANSLATOR_TYPE_REPL, TRANSLATOR1_SYMBOL, translatorReplThunk), result);
     } else {
-      addToComponents(TRADUCTEUR_SYMBOL, TRANSLATOR_TYPE_ALT, TRANSLATOR1_SYMBOL, translatorFormThunk);
+      addToComponents(TRADUCTEUR_SYMBOL, TRANSLATOR_TYPE, TRANSLATOR1_SYMBOL, translatorFormThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TRANSLATOR1_GOT_TRANSLATION_SYMBOL, this.Translator1$GotTranslation);
@@ -1166,32 +1166,32 @@ public class traducteur extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object traduireBody() throws Throwable {
+  static Object traduireReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, TEXT_SYMBOL, "...", TEXT_TYPE);
     return runtime.callComponentMethod(TRANSLATOR1_SYMBOL, REQUEST_TRANSLATION_SYMBOL,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_DE_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), SEGMENT_ARGS_LOC_8, "segment"), "-",
+        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_DE_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), DE_SEGMENT_ARGS_REPL, "segment"), "-",
         runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), SEGMENT_ARGS_LOC_6, "segment")), NESTED_ARGS_LOC_2,
-        "join"), runtime.get$Mnproperty.apply2(TXT_TRANS_DE_SYMBOL, TEXT_SYMBOL)), JOIN_ARGS_LOC_4);
+        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), VERS_SEGMENT_ARGS_REPL, "segment")), LANGUAGE_PAIR_JOIN_ARGS_REPL,
+        "join"), runtime.get$Mnproperty.apply2(TXT_TRANS_DE_SYMBOL, TEXT_SYMBOL)), REQUEST_TRANSLATION_ARGS_REPL);
   }
 
-  static Procedure traduireAltThunkGetter() {
-    return traduireAltThunk;
+  static Procedure traduireFormProcGetter() {
+    return traduireFormProc;
   }
 
-  static Object traduireAltBody() throws Throwable {
+  static Object traduireFormBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, TEXT_SYMBOL, "...", TEXT_TYPE);
     return runtime.callComponentMethod(TRANSLATOR1_SYMBOL, REQUEST_TRANSLATION_SYMBOL,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_DE_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), SEGMENT_ARGS_LOC_7, "segment"), "-",
+        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_DE_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), DE_SEGMENT_ARGS, "segment"), "-",
         runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), SEGMENT_ARGS_LOC_5, "segment")), NESTED_ARGS_LOC_1,
-        "join"), runtime.get$Mnproperty.apply2(TXT_TRANS_DE_SYMBOL, TEXT_SYMBOL)), JOIN_ARGS_LOC_3);
+        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), VERS_SEGMENT_ARGS, "segment")), LANGUAGE_PAIR_JOIN_ARGS,
+        "join"), runtime.get$Mnproperty.apply2(TXT_TRANS_DE_SYMBOL, TEXT_SYMBOL)), REQUEST_TRANSLATION_ARGS);
   }
 
   static String emptyLangueBody() {
@@ -1202,50 +1202,50 @@ public class traducteur extends Form implements Runnable {
     return "";
   }
 
-  static Object prononcerAltBody() throws Throwable {
+  static Object prononcerFormBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTN_STOP_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.addGlobalVarToCurrentFormEnvironment(LANGUE_VAR_SYMBOL,
         runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), SEGMENT_ARGS_LOC_3, "segment"));
+        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), LANGUE_SEGMENT_ARGS, "segment"));
     runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_VAR_SYMBOL,
         runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_FOUR, INT_THREE), SEGMENT_ARGS_LOC_1, "segment"));
+        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_FOUR, INT_THREE), COUNTRY_SEGMENT_ARGS, "segment"));
     runtime.setAndCoerceProperty$Ex(TYXT_TRANS_CODE_SYMBOL, TEXT_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Pays = ",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS_LOC_1,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), COUNTRY_JOIN_ARGS,
         "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_SYMBOL, COUNTRY_PROP,
         runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_SYMBOL, LANGUAGE_PROP,
         runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUE_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
-    return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYMBOL, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(TXT_TRANS_VERS_SYMBOL, TEXT_SYMBOL)), EMPTY_ARGS_LOC_1);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYMBOL, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(TXT_TRANS_VERS_SYMBOL, TEXT_SYMBOL)), SPEAK_ARGS);
   }
 
-  static Object prononcerBody() throws Throwable {
+  static Object prononcerReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTN_STOP_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.addGlobalVarToCurrentFormEnvironment(LANGUE_VAR_SYMBOL,
         runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), SEGMENT_ARGS_LOC_4, "segment"));
+        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_ONE, INT_TWO), LANGUE_SEGMENT_ARGS_REPL, "segment"));
     runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_VAR_SYMBOL,
         runtime.callYailPrimitive(runtime.string$Mnsubstring,
-        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_FOUR, INT_THREE), SEGMENT_ARGS_LOC_2, "segment"));
+        LList.list3(runtime.get$Mnproperty.apply2(SPINNER_TRANS_VERS_SYMBOL, SELECTION_SYMBOL), INT_FOUR, INT_THREE), COUNTRY_SEGMENT_ARGS_REPL, "segment"));
     runtime.setAndCoerceProperty$Ex(TYXT_TRANS_CODE_SYMBOL, TEXT_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Pays = ",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARGS_LOC_2,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), COUNTRY_JOIN_ARGS_REPL,
         "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_SYMBOL, COUNTRY_PROP,
         runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_SYMBOL, LANGUAGE_PROP,
         runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUE_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
-    return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYMBOL, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(TXT_TRANS_VERS_SYMBOL, TEXT_SYMBOL)), EMPTY_ARGS_LOC_2);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYMBOL, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(TXT_TRANS_VERS_SYMBOL, TEXT_SYMBOL)), SPEAK_ARGS_REPL);
   }
 
-  static Procedure prononcerAltThunkGetter() {
-    return prononcerAltThunk;
+  static Procedure prononcerFormProcGetter() {
+    return prononcerFormProc;
   }
 
   static Object screenSettingsBody() throws Throwable {
@@ -1298,14 +1298,14 @@ public class traducteur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TITRE_PAGE2_SYMBOL, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TITRE_PAGE2_SYMBOL, FONT_SIZE_PROP, INT_EIGHTEEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TITRE_PAGE2_SYMBOL, TEXT_SYMBOL, "Mon traducteur", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TITRE_PAGE2_SYMBOL, WIDTH_PROP, SIZE_MINUS_1080_A, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TITRE_PAGE2_SYMBOL, WIDTH_PROP, TITLE_WIDTH, NUMBER_TYPE);
   }
 
   static Object titreFormBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TITRE_PAGE2_SYMBOL, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TITRE_PAGE2_SYMBOL, FONT_SIZE_PROP, INT_EIGHTEEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TITRE_PAGE2_SYMBOL, TEXT_SYMBOL, "Mon traducteur", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TITRE_PAGE2_SYMBOL, WIDTH_PROP, SIZE_MINUS_1080_A, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TITRE_PAGE2_SYMBOL, WIDTH_PROP, TITLE_WIDTH, NUMBER_TYPE);
   }
 
   static Object cadreTranslatorReplBody() throws Throwable {
@@ -1350,7 +1350,7 @@ public class traducteur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_DE_SYMBOL, HINT_COLOR_PROP, RED_COLOR_HINT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_DE_SYMBOL, MULTI_LINE_PROP, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_DE_SYMBOL, TEXT_COLOR_PROP, BLUE_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TXT_TRANS_DE_SYMBOL, WIDTH_PROP, SIZE_MINUS_1080_B, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TXT_TRANS_DE_SYMBOL, WIDTH_PROP, TXT_DE_WIDTH, NUMBER_TYPE);
   }
 
   static Object txtDeFormBody() throws Throwable {
@@ -1359,7 +1359,7 @@ public class traducteur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_DE_SYMBOL, HINT_COLOR_PROP, RED_COLOR_HINT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_DE_SYMBOL, MULTI_LINE_PROP, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_DE_SYMBOL, TEXT_COLOR_PROP, BLUE_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TXT_TRANS_DE_SYMBOL, WIDTH_PROP, SIZE_MINUS_1080_B, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TXT_TRANS_DE_SYMBOL, WIDTH_PROP, TXT_DE_WIDTH, NUMBER_TYPE);
   }
 
   static Object btnParlerReplBody() throws Throwable {
@@ -1486,7 +1486,7 @@ public class traducteur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, HINT_COLOR_PROP, RED_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, MULTI_LINE_PROP, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, TEXT_COLOR_PROP, BLUE_COLOR_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, WIDTH_PROP, SIZE_MINUS_1080_C, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, WIDTH_PROP, TXT_VERS_WIDTH, NUMBER_TYPE);
   }
 
   static Object txtVersFormBody() throws Throwable {
@@ -1496,7 +1496,7 @@ public class traducteur extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, HINT_COLOR_PROP, RED_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, MULTI_LINE_PROP, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, TEXT_COLOR_PROP, BLUE_COLOR_TEXT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, WIDTH_PROP, SIZE_MINUS_1080_C, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, WIDTH_PROP, TXT_VERS_WIDTH, NUMBER_TYPE);
   }
 
   static Object btnEcouterReplBody() throws Throwable {
@@ -2009,13 +2009,13 @@ public class traducteur extends Form implements Runnable {
     moduleMethod.setProperty("source-location", "/tmp/runtime17090852008242100215.scm:639");
     nullValueThunk = moduleMethod;
     this.defineProc = new ModuleMethod(_staticEnv, 19, "$define", 0);
-    traduireThunk = new ModuleMethod(_staticEnv, 20, null, 0);
-    traduireAltThunk = new ModuleMethod(_staticEnv, 21, null, 0);
+    traduireReplProc = new ModuleMethod(_staticEnv, 20, null, 0);
+    traduireFormProc = new ModuleMethod(_staticEnv, 21, null, 0);
     traduireFormThunk = new ModuleMethod(_staticEnv, 22, null, 0);
     langueThunk = new ModuleMethod(_staticEnv, 23, null, 0);
     countryThunk = new ModuleMethod(_staticEnv, 24, null, 0);
-    prononcerThunk = new ModuleMethod(_staticEnv, 25, null, 0);
-    prononcerAltThunk = new ModuleMethod(_staticEnv, 26, null, 0);
+    prononcerReplProc = new ModuleMethod(_staticEnv, 25, null, 0);
+    prononcerFormProc = new ModuleMethod(_staticEnv, 26, null, 0);
     prononcerFormThunk = new ModuleMethod(_staticEnv, 27, null, 0);
     screenSettingsThunk = new ModuleMethod(_staticEnv, 28, null, 0);
     bandeauReplThunk = new ModuleMethod(_staticEnv, 29, null, 0);
