@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -786,44 +785,43 @@ public class mise_a_jour extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // Zero-argument thunk that $define queues as the value of *the-null-value*. The
     // source-location property only labels it.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object) null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime17090852008242100215.scm:639");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime17090852008242100215.scm:639");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lastVersionNameThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-    formPropertiesThunk = new ModuleMethod(frame, 21, (Object) null, 0);
+    lastVersionNameThunk = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     mise_a_jour$Initialize = new ModuleMethod(frame, 22, MISE_A_JOUR_INITIALIZE_NAME, 0);
-    bandeauTitreReplThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    bandeauTitreThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    logoAppliReplThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-    logoAppliThunk = new ModuleMethod(frame, 26, (Object) null, 0);
+    bandeauTitreReplThunk = new ModuleMethod(frame, 23, null, 0);
+    bandeauTitreThunk = new ModuleMethod(frame, 24, null, 0);
+    logoAppliReplThunk = new ModuleMethod(frame, 25, null, 0);
+    logoAppliThunk = new ModuleMethod(frame, 26, null, 0);
     logo_appli$Click = new ModuleMethod(frame, 27, LOGO_APPLI_CLICK_NAME, 0);
-    titrePageReplThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-    titrePageThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    cadreMajReplThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-    cadreMajThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-    separation3ReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    separation3Thunk = new ModuleMethod(frame, 33, (Object) null, 0);
-    txtInfoVersionReplThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    txtInfoVersionThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-    separation2ReplThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-    separation2Thunk = new ModuleMethod(frame, 37, (Object) null, 0);
-    btnTelechargerReplThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-    btnTelechargerThunk = new ModuleMethod(frame, 39, (Object) null, 0);
+    titrePageReplThunk = new ModuleMethod(frame, 28, null, 0);
+    titrePageThunk = new ModuleMethod(frame, 29, null, 0);
+    cadreMajReplThunk = new ModuleMethod(frame, 30, null, 0);
+    cadreMajThunk = new ModuleMethod(frame, 31, null, 0);
+    separation3ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    separation3Thunk = new ModuleMethod(frame, 33, null, 0);
+    txtInfoVersionReplThunk = new ModuleMethod(frame, 34, null, 0);
+    txtInfoVersionThunk = new ModuleMethod(frame, 35, null, 0);
+    separation2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    separation2Thunk = new ModuleMethod(frame, 37, null, 0);
+    btnTelechargerReplThunk = new ModuleMethod(frame, 38, null, 0);
+    btnTelechargerThunk = new ModuleMethod(frame, 39, null, 0);
     BTN_telecharger$Click = new ModuleMethod(frame, 40, BTN_TELECHARGER_CLICK_NAME, 0);
-    separation5ReplThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-    separation5Thunk = new ModuleMethod(frame, 42, (Object) null, 0);
-    lblSitewebReplThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-    lblSitewebThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-    separation1ReplThunk = new ModuleMethod(frame, 45, (Object) null, 0);
-    separation1Thunk = new ModuleMethod(frame, 46, (Object) null, 0);
-    btnPlusTardReplThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-    btnPlusTardThunk = new ModuleMethod(frame, 48, (Object) null, 0);
+    separation5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    separation5Thunk = new ModuleMethod(frame, 42, null, 0);
+    lblSitewebReplThunk = new ModuleMethod(frame, 43, null, 0);
+    lblSitewebThunk = new ModuleMethod(frame, 44, null, 0);
+    separation1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    separation1Thunk = new ModuleMethod(frame, 46, null, 0);
+    btnPlusTardReplThunk = new ModuleMethod(frame, 47, null, 0);
+    btnPlusTardThunk = new ModuleMethod(frame, 48, null, 0);
     BTN_plus_tard$Click = new ModuleMethod(frame, 49, BTN_PLUS_TARD_CLICK_NAME, 0);
-    separation4ReplThunk = new ModuleMethod(frame, 50, (Object) null, 0);
-    separation4Thunk = new ModuleMethod(frame, 51, (Object) null, 0);
-    btnNePasInstallerReplThunk = new ModuleMethod(frame, 52, (Object) null, 0);
-    btnNePasInstallerThunk = new ModuleMethod(frame, 53, (Object) null, 0);
+    separation4ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    separation4Thunk = new ModuleMethod(frame, 51, null, 0);
+    btnNePasInstallerReplThunk = new ModuleMethod(frame, 52, null, 0);
+    btnNePasInstallerThunk = new ModuleMethod(frame, 53, null, 0);
     btn_ne_pas_installer$Click = new ModuleMethod(frame, 54, BTN_NE_PAS_INSTALLER_CLICK_NAME, 0);
     // The only event handler that takes an argument: the choice picked in the dialog.
     Notifier1$AfterChoosing = new ModuleMethod(frame, 55, NOTIFIER_AFTER_CHOOSING_NAME, 4097);
@@ -855,8 +853,7 @@ public class mise_a_jour extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form and global environments are named "mise_a_jour" and "mise_a_jour-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
     mise_a_jour = null;
     form$Mnname$Mnsymbol = FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
@@ -1282,7 +1279,6 @@ public class mise_a_jour extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -1297,7 +1293,7 @@ public class mise_a_jour extends Form implements Runnable {
                               message,
                               functionName,
                               "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1326,7 +1322,7 @@ public class mise_a_jour extends Form implements Runnable {
             e.printStackTrace();
             // Only the form's own PermissionNeeded event is reported as an error. Any other
             // component or event goes to PermissionDenied with the permission that was missing.
-            if ( ((component == this) ? IsEqual.apply(eventName, "PermissionNeeded") : (component == this)) )
+            if (component == this && IsEqual.apply(eventName, "PermissionNeeded"))
              processException(e);
             else
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1360,7 +1356,7 @@ public class mise_a_jour extends Form implements Runnable {
       }
       catch (PermissionException e) {
         e.printStackTrace();
-        if ((component == this)? IsEqual.apply(eventName, "PermissionNeeded") : component == this)
+        if (component == this && IsEqual.apply(eventName, "PermissionNeeded"))
          processException(e);
         else
          this.PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -478,34 +478,22 @@ public class traducteur extends Form implements Runnable {
       BTN_REPONDRE_SYMBOL = (SimpleSymbol) new SimpleSymbol("BTN_repondre").readResolve();
       BUTTON_TYPE_REPL_REPONDRE = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX_TYPE_TYXT = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] disabledTextWords = new int[2];
-      disabledTextWords[0] = -7829368;
-      DISABLED_TEXT_COLOR = IntNum.make(disabledTextWords);
-      int[] whiteWords = new int[2];
-      whiteWords[0] = -1;
-      WHITE_COLOR = IntNum.make(whiteWords);
+      DISABLED_TEXT_COLOR = IntNum.make(new int[] {-7829368, 0});
+      WHITE_COLOR = IntNum.make(new int[] {-1, 0});
       TEXTBOX_TYPE_REPL_TYXT = new FString("com.google.appinventor.components.runtime.TextBox");
       BTN_ECOUTER_TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Btn_ecouter$TouchUp").readResolve();
       BTN_ECOUTER_TOUCH_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Btn_ecouter$TouchDown").readResolve();
       BTN_ECOUTER_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Btn_ecouter$Click").readResolve();
       BUTTON_TYPE_BTN_ECOUTER = new FString("com.google.appinventor.components.runtime.Button");
-      int[] lightGrayEcouterWords = new int[2];
-      lightGrayEcouterWords[0] = -3355444;
-      LIGHT_GRAY_COLOR_ECOUTER = IntNum.make(lightGrayEcouterWords);
+      LIGHT_GRAY_COLOR_ECOUTER = IntNum.make(new int[] {-3355444, 0});
       BTN_ECOUTER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Btn_ecouter").readResolve();
       BUTTON_TYPE_BTN_ECOUTER_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX_TYPE_TXT_VERS = new FString("com.google.appinventor.components.runtime.TextBox");
       TXT_VERS_WIDTH = IntNum.make(-1080);
-      int[] blueTextWords = new int[2];
-      blueTextWords[0] = -16776961;
-      BLUE_COLOR_TEXT = IntNum.make(blueTextWords);
-      int[] redWords = new int[2];
-      redWords[0] = -65536;
-      RED_COLOR = IntNum.make(redWords);
+      BLUE_COLOR_TEXT = IntNum.make(new int[] {-16776961, 0});
+      RED_COLOR = IntNum.make(new int[] {-65536, 0});
       ENABLED_PROP = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      int[] blueGrayWords = new int[2];
-      blueGrayWords[0] = -4460871;
-      BACKGROUND_BLUE_GRAY = IntNum.make(blueGrayWords);
+      BACKGROUND_BLUE_GRAY = IntNum.make(new int[] {-4460871, 0});
       TEXTBOX_TYPE_REPL_TXT_VERS = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL_ARRANGEMENT_TYPE_TXT_VERS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CADRE_TXT_VERS_SYMBOL = (SimpleSymbol) new SimpleSymbol("cadre_txt_vers").readResolve();
@@ -554,31 +542,21 @@ public class traducteur extends Form implements Runnable {
       INT_FIVE = IntNum.make(5);
       BUTTON_TYPE_PARLER = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_WIDTH = IntNum.make(40);
-      int[] blackTextWords = new int[2];
-      blackTextWords[0] = -16777216;
-      BLACK_COLOR_TEXT = IntNum.make(blackTextWords);
+      BLACK_COLOR_TEXT = IntNum.make(new int[] {-16777216, 0});
       IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       BUTTON_HEIGHT = IntNum.make(60);
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      BLACK_COLOR = IntNum.make(blackWords);
+      BLACK_COLOR = IntNum.make(new int[] {-16777216, 0});
       BTN_PARLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Btn_Parler").readResolve();
       BUTTON_TYPE_REPL_PARLER = new FString("com.google.appinventor.components.runtime.Button");
       TEXTBOX_TYPE_TXT_DE = new FString("com.google.appinventor.components.runtime.TextBox");
       TXT_DE_WIDTH = IntNum.make(-1080);
-      int[] blueWords = new int[2];
-      blueWords[0] = -16776961;
-      BLUE_COLOR = IntNum.make(blueWords);
+      BLUE_COLOR = IntNum.make(new int[] {-16776961, 0});
       TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       MULTI_LINE_PROP = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-      int[] redHintWords = new int[2];
-      redHintWords[0] = -65536;
-      RED_COLOR_HINT = IntNum.make(redHintWords);
+      RED_COLOR_HINT = IntNum.make(new int[] {-65536, 0});
       HINT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
       TEXTBOX_HEIGHT = IntNum.make(150);
-      int[] lightGrayWords = new int[2];
-      lightGrayWords[0] = -2361867;
-      LIGHT_GRAY_COLOR = IntNum.make(lightGrayWords);
+      LIGHT_GRAY_COLOR = IntNum.make(new int[] {-2361867, 0});
       TEXTBOX_TYPE_REPL_TXT_DE = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL_ARRANGEMENT_TYPE_TXT_DE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CADRE_TXT_DE_SYMBOL = (SimpleSymbol) new SimpleSymbol("cadre_txt_de").readResolve();
@@ -618,9 +596,7 @@ public class traducteur extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NEG_TWO_SIZE = IntNum.make(-2);
       WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] greenWords = new int[2];
-      greenWords[0] = -16711936;
-      GREEN_COLOR = IntNum.make(greenWords);
+      GREEN_COLOR = IntNum.make(new int[] {-16711936, 0});
       BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       BANDEAU_TITRE2_SYMBOL = (SimpleSymbol) new SimpleSymbol("bandeau_titre2").readResolve();
@@ -631,9 +607,7 @@ public class traducteur extends Form implements Runnable {
       SHOW_LISTS_AS_JSON_PROP = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SCROLLABLE_PROP = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SCREEN_ORIENTATION_PROP = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16711936;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-16711936, 0});
       PRIMARY_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -796,8 +770,7 @@ public class traducteur extends Form implements Runnable {
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(TRADUCTEUR_SYMBOL));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(TRADUCTEUR_SYMBOL), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(TRADUCTEUR_SYMBOL), "-global-vars").toString());
     traducteur = null;
     this.formNameSymbol = TRADUCTEUR_SYMBOL;
     this.eventsToRegister = LList.Empty;
@@ -1698,8 +1671,7 @@ public class traducteur extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean x = ((this.formEnvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (x ? this.formEnvironment.isBound(name) : x) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1733,7 +1705,6 @@ public class traducteur extends Form implements Runnable {
 
   public Object processException(Object exception) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (exception instanceof Error) {
         message = exception.toString();
@@ -1744,7 +1715,7 @@ public class traducteur extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1759,7 +1730,6 @@ public class traducteur extends Form implements Runnable {
       if (boundInFormEnvironment) {
         if (lookupInFormEnvironment(componentSymbol) == component) {
           Object handler = lookupHandler(componentName, eventName);
-          boolean isForm = true;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -1769,10 +1739,7 @@ public class traducteur extends Form implements Runnable {
             }
           } catch (PermissionException e) {
             e.printStackTrace();
-            if (this != component) {
-              isForm = false;
-            }
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1794,9 +1761,7 @@ public class traducteur extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    String simpleName = getSimpleName(component);
-    boolean isForm = false;
-    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName}));
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1804,10 +1769,7 @@ public class traducteur extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isForm = true;
-        }
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1950,8 +1912,6 @@ public class traducteur extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object strs = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1971,7 +1931,7 @@ public class traducteur extends Form implements Runnable {
       }
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2005,9 +1965,8 @@ public class traducteur extends Form implements Runnable {
     this.dispatchEventProc = new ModuleMethod(_staticEnv, 15, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEventProc = new ModuleMethod(_staticEnv, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookupHandlerProc = new ModuleMethod(_staticEnv, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(_staticEnv, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime17090852008242100215.scm:639");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(_staticEnv, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime17090852008242100215.scm:639");
     this.defineProc = new ModuleMethod(_staticEnv, 19, "$define", 0);
     traduireReplProc = new ModuleMethod(_staticEnv, 20, null, 0);
     traduireFormProc = new ModuleMethod(_staticEnv, 21, null, 0);
