@@ -1606,17 +1606,17 @@ public class traducteur extends Form implements Runnable {
   }
 
   public Object TextToSpeech1$AfterSpeaking(Object successful) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(successful);
+    Object sanitizedSuccessful = runtime.sanitizeComponentData(successful);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(BTN_STOP_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TYXT_TRANS_CODE_SYMBOL, TEXT_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Resultat = ",
-        sanitizeComponentData instanceof Package
+        sanitizedSuccessful instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable")
-        : sanitizeComponentData), TTS_JOIN_ARGS, "join"), TEXT_TYPE);
+        : sanitizedSuccessful), TTS_JOIN_ARGS, "join"), TEXT_TYPE);
   }
 
   static Object translatorReplBody() throws Throwable {
@@ -1632,28 +1632,28 @@ public class traducteur extends Form implements Runnable {
   }
 
   public Object Translator1$GotTranslation(Object responseCode, Object translation) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(responseCode);
-    Object sanitizeComponentData2 = runtime.sanitizeComponentData(translation);
+    Object sanitizedResponseCode = runtime.sanitizeComponentData(responseCode);
+    Object sanitizedTranslation = runtime.sanitizeComponentData(translation);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(TYXT_TRANS_CODE_SYMBOL, TEXT_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Code retour : ",
-        sanitizeComponentData instanceof Package
+        sanitizedResponseCode instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(RESPONSE_CODE_SYMBOL), " is not bound in the current context"), "Unbound Variable")
-        : sanitizeComponentData), GOT_TRANSLATION_JOIN_ARGS, "join"), TEXT_TYPE);
+        : sanitizedResponseCode), GOT_TRANSLATION_JOIN_ARGS, "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, TEXT_SYMBOL,
-        sanitizeComponentData2 instanceof Package
+        sanitizedTranslation instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(TRANSLATION_SYMBOL), " is not bound in the current context"), "Unbound Variable")
-        : sanitizeComponentData2, TEXT_TYPE);
+        : sanitizedTranslation, TEXT_TYPE);
     return runtime.get$Mnproperty.apply2(SWITCH1_SYMBOL, ON_PROP) != Boolean.FALSE
         ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PRONONCER_PROC_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
-  public String getSimpleName(Object x) {
-    return x.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   @Override
@@ -1774,10 +1774,10 @@ public class traducteur extends Form implements Runnable {
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable th2) {
-        androidLogForm(th2.getMessage());
-        th2.printStackTrace();
-        processException(th2);
+      } catch (Throwable th) {
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
       }
     }
   }
@@ -1800,40 +1800,40 @@ public class traducteur extends Form implements Runnable {
       traducteur = this;
       addToFormEnvironment(TRADUCTEUR_SYMBOL, this);
       Pair eventPair;
-      for (Object forEachEventDispatch = this.eventsToRegister; forEachEventDispatch != LList.Empty; forEachEventDispatch = eventPair.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) forEachEventDispatch;
+          eventPair = (Pair) rest;
         } catch (ClassCastException cce) {
-          throw new WrongType(cce, "arg0", -2, forEachEventDispatch);
+          throw new WrongType(cce, "arg0", -2, rest);
         }
         Object eachEventDispatchPair = eventPair.getCar();
-        Object car = lists.car.apply1(eachEventDispatchPair);
-        String str = null;
-        String obj = car == null ? null : car.toString();
-        Object cdr = lists.cdr.apply1(eachEventDispatchPair);
-        if (cdr != null) {
-          str = cdr.toString();
+        Object componentName = lists.car.apply1(eachEventDispatchPair);
+        String eventNameText = null;
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eachEventDispatchPair);
+        if (eventName != null) {
+          eventNameText = eventName.toString();
         }
-        EventDispatcher.registerEventForDelegation(this, obj, str);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
       }
       try {
         LList components = lists.reverse(this.componentsToCreate);
         addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
         Pair afterCreationPair;
-        for (Object foreach = lists.reverse(this.formDoAfterCreation); foreach != LList.Empty; foreach = afterCreationPair.getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
-            afterCreationPair = (Pair) foreach;
+            afterCreationPair = (Pair) rest;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, foreach);
+            throw new WrongType(cce, "arg0", -2, rest);
           }
           misc.force(afterCreationPair.getCar());
         }
         Pair componentPair;
-        for (Object foreach2 = components; foreach2 != LList.Empty; foreach2 = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            componentPair = (Pair) foreach2;
+            componentPair = (Pair) rest;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, foreach2);
+            throw new WrongType(cce, "arg0", -2, rest);
           }
           Object eachComponent = componentPair.getCar();
           Object componentName = lists.caddr.apply1(eachComponent);
@@ -1859,11 +1859,11 @@ public class traducteur extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair globalVarPair;
-        for (Object foreach3 = lists.reverse(this.globalVarsToCreate); foreach3 != LList.Empty; foreach3 = globalVarPair.getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
-            globalVarPair = (Pair) foreach3;
+            globalVarPair = (Pair) rest;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, foreach3);
+            throw new WrongType(cce, "arg0", -2, rest);
           }
           Object eachGlobalVar = globalVarPair.getCar();
           Object var = lists.car.apply1(eachGlobalVar);
@@ -1877,30 +1877,30 @@ public class traducteur extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair initPair;
-        for (Object foreach4 = components; foreach4 != LList.Empty; foreach4 = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) foreach4;
+            initPair = (Pair) rest;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, foreach4);
+            throw new WrongType(cce, "arg0", -2, rest);
           }
-          Object eachComponent2 = initPair.getCar();
-          lists.caddr.apply1(eachComponent2);
-          Object initThunk = lists.cadddr.apply1(eachComponent2);
+          Object eachComponent = initPair.getCar();
+          lists.caddr.apply1(eachComponent);
+          Object initThunk = lists.cadddr.apply1(eachComponent);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
-        for (Object foreach5 = components; foreach5 != LList.Empty; foreach5 = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) foreach5;
+            initializePair = (Pair) rest;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, foreach5);
+            throw new WrongType(cce, "arg0", -2, rest);
           }
-          Object eachComponent3 = initializePair.getCar();
-          Object componentName2 = lists.caddr.apply1(eachComponent3);
-          lists.cadddr.apply1(eachComponent3);
-          callInitialize(SlotGet.field.apply2(this, componentName2));
+          Object eachComponent = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(eachComponent);
+          lists.cadddr.apply1(eachComponent);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
