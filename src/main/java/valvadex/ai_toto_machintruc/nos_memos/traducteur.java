@@ -186,7 +186,7 @@ public class traducteur extends Form implements Runnable {
   static final IntNum BLUE_COLOR_TEXT;
   static final IntNum RED_COLOR;
   static final SimpleSymbol ENABLED_PROP;
-  static final IntNum BACKGROUND_BLUE_GRAY;
+  static final IntNum LIGHT_GREEN_COLOR;
   static final FString TEXTBOX_TYPE_REPL_TXT_VERS;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_TXT_VERS;
   static final SimpleSymbol CADRE_TXT_VERS_SYMBOL;
@@ -493,7 +493,7 @@ public class traducteur extends Form implements Runnable {
       BLUE_COLOR_TEXT = IntNum.make(new int[] {-16776961, 0});
       RED_COLOR = IntNum.make(new int[] {-65536, 0});
       ENABLED_PROP = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      BACKGROUND_BLUE_GRAY = IntNum.make(new int[] {-4460871, 0});
+      LIGHT_GREEN_COLOR = IntNum.make(new int[] {-4460871, 0});
       TEXTBOX_TYPE_REPL_TXT_VERS = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL_ARRANGEMENT_TYPE_TXT_VERS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CADRE_TXT_VERS_SYMBOL = (SimpleSymbol) new SimpleSymbol("cadre_txt_vers").readResolve();
@@ -1453,7 +1453,7 @@ public class traducteur extends Form implements Runnable {
   }
 
   static Object txtVersReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, BACKGROUND_COLOR_PROP, BACKGROUND_BLUE_GRAY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, BACKGROUND_COLOR_PROP, LIGHT_GREEN_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, ENABLED_PROP, Boolean.FALSE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, HEIGHT_PROP, TEXTBOX_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, HINT_COLOR_PROP, RED_COLOR, NUMBER_TYPE);
@@ -1463,7 +1463,7 @@ public class traducteur extends Form implements Runnable {
   }
 
   static Object txtVersFormBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, BACKGROUND_COLOR_PROP, BACKGROUND_BLUE_GRAY, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, BACKGROUND_COLOR_PROP, LIGHT_GREEN_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, ENABLED_PROP, Boolean.FALSE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, HEIGHT_PROP, TEXTBOX_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TXT_TRANS_VERS_SYMBOL, HINT_COLOR_PROP, RED_COLOR, NUMBER_TYPE);
@@ -1837,7 +1837,6 @@ public class traducteur extends Form implements Runnable {
           }
           Object eachComponent = componentPair.getCar();
           Object componentName = lists.caddr.apply1(eachComponent);
-          lists.cadddr.apply1(eachComponent);
           Object componentType = lists.cadr.apply1(eachComponent);
           Object containerName = lists.car.apply1(eachComponent);
           Symbol containerSymbol;
@@ -1884,7 +1883,6 @@ public class traducteur extends Form implements Runnable {
             throw new WrongType(cce, "arg0", -2, rest);
           }
           Object eachComponent = initPair.getCar();
-          lists.caddr.apply1(eachComponent);
           Object initThunk = lists.cadddr.apply1(eachComponent);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1899,7 +1897,6 @@ public class traducteur extends Form implements Runnable {
           }
           Object eachComponent = initializePair.getCar();
           Object componentName = lists.caddr.apply1(eachComponent);
-          lists.cadddr.apply1(eachComponent);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -2053,8 +2050,8 @@ public class traducteur extends Form implements Runnable {
     try {
       run(instance);
       th = null;
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable caught) {
+      th = caught;
     }
     ModuleBody.runCleanup(instance, th, consumer);
   }
