@@ -1808,13 +1808,9 @@ public class traducteur extends Form implements Runnable {
         }
         Object eachEventDispatchPair = eventPair.getCar();
         Object componentName = lists.car.apply1(eachEventDispatchPair);
-        String eventNameText = null;
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eachEventDispatchPair);
-        if (eventName != null) {
-          eventNameText = eventName.toString();
-        }
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         LList components = lists.reverse(this.componentsToCreate);
